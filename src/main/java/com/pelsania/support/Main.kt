@@ -15,8 +15,8 @@ class Main : JavaPlugin() {
         val p = sender as? Player ?: return false
         val amount = args.getOrNull(1)?.toIntOrNull() ?: return false
         Timer().schedule(when (args[0]) {
-            "trash" -> EventsCheckstrashInlinedTimerTaskClosure(p, amount)
-            "treasure" -> EventsCheckstreasureInlinedTimerTaskClosure(p, amount)
+            "trash" -> SellTrashTask(p, amount)
+            "treasure" -> SellTreasureTask(p, amount)
             else -> return false
         }, 0L)
         return true

@@ -7,7 +7,7 @@ import kotlin.concurrent.timerTask
 import org.bukkit.Sound
 import org.bukkit.entity.Player
 
-class EventsCheckstreasureInlinedTimerTaskClosure(private val p: Player,private val amount: Int): TimerTask() {
+class SellTreasureTask(private val p: Player,private val amount: Int): TimerTask() {
     override fun run() {
         p.playSound(p.location, Sound.ENTITY_ITEM_PICKUP, 1f, 1f)
         p.msg("§e어부 §7≫ §f말로만 듣던 고대의 보물..!")

@@ -7,7 +7,7 @@ import kotlin.concurrent.timerTask
 import org.bukkit.Sound
 import org.bukkit.entity.Player
 
-class EventsCheckstrashInlinedTimerTaskClosure(private val p: Player,private val amount: Int): TimerTask() {
+class SellTrashTask(private val p: Player,private val amount: Int): TimerTask() {
     override fun run() {
         p.playSound(p.location, Sound.ENTITY_ITEM_PICKUP, 1f, 1f)
         p.msg("§e어부 §7≫ §f받아달라는 건가요..?")
